@@ -7,7 +7,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * Same builder values as CookedEggItem: 5 and 6f.
+ * Builder values are 5 and 6f.
  */
 public class MushroomSaladItem extends class_1792 {
 
