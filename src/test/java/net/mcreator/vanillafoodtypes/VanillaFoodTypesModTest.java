@@ -49,7 +49,7 @@ class VanillaFoodTypesModTest {
 				"marshmallow", "carrot_stew", "potato_stew", "pumpkin_stew", "cooked_marshmallow")), paths);
 		JsonObject lang = json("/assets/vanilla_food_types/lang/en_us.json");
 		for (String path : paths) {
-			class_1792 item = class_2378.field_11142.method_10223(new class_2960(VanillaFoodTypesMod.MODID, path));
+			class_1792 item = EatingTest.item(path);
 			assertEquals("net.mcreator.vanillafoodtypes.item", item.getClass().getPackageName(), path);
 			assertSame(class_1761.field_7922, item.method_7859(), path);
 			assertNotNull(item.method_19264(), path);
